@@ -1,0 +1,25 @@
+package bririria.samples;
+
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+/**
+ * Example start: starts the embedded EJB container, creates WeatherEJB through its home and prints
+ * the weather at each zip code given as an argument.
+ */
+public class WeatherEJBExample {
+
+    public static void main(String[] args) throws Exception {
+        Properties properties = new Properties();
+        properties.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+        WeatherEJBHome home = (WeatherEJBHome) new InitialContext(properties).lookup("WeatherEJBRemoteHome");
+        WeatherEJB weather = home.create();
+        for (String zip : args) {
+            int zipcode = Integer.parseInt(zip);
+            System.out.println("Weather at " + zipcode + ": " + weather.getTemperature(zipcode) + " degrees, "
+                    + weather.getConditions(zipcode));
+        }
+    }
+}
