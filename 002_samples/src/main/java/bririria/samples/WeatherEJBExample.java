@@ -11,11 +11,16 @@ import javax.naming.InitialContext;
  */
 public class WeatherEJBExample {
 
-    public static void main(String[] args) throws Exception {
+    // Starts the container in this JVM, looks up the home and creates the bean.
+    static WeatherEJB createWeather() throws Exception {
         Properties properties = new Properties();
         properties.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
         WeatherEJBHome home = (WeatherEJBHome) new InitialContext(properties).lookup("WeatherEJBRemoteHome");
-        WeatherEJB weather = home.create();
+        return home.create();
+    }
+
+    public static void main(String[] args) throws Exception {
+        WeatherEJB weather = createWeather();
         for (String zip : args) {
             int zipcode = Integer.parseInt(zip);
             System.out.println("Weather at " + zipcode + ": " + weather.getTemperature(zipcode) + " degrees, "
